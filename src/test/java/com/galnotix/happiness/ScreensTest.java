@@ -1,0 +1,56 @@
+package com.galnotix.happiness;
+
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.widget.TextView;
+import java.util.Map;
+import java.util.TreeMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts each screen as Android does and reads what its display view shows. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    private static String shown(Activity activity) {
+        assertEquals(SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        return ((TextView) activity.findViewById(R.id.display)).getText().toString();
+    }
+
+    @Test
+    public void launcherOffersBothScreensUnderTheirLabels() {
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.galnotix.happiness");
+        Map<String, String> labels = new TreeMap<>();
+        for (ResolveInfo info : pm.queryIntentActivities(main, 0)) {
+            labels.put(info.activityInfo.name, info.loadLabel(pm).toString());
+        }
+        assertEquals("{com.galnotix.happiness.omortohapp=أمور تجعلك سعيدا, "
+                + "com.galnotix.happiness.sens_saada=تعريف السعادة}", labels.toString());
+    }
+
+    @Test
+    public void definitionScreenShowsItsWholeTextInPortrait() {
+        String text = shown(Robolectric.buildActivity(sens_saada.class).setup().get());
+        assertTrue(text.startsWith(" تعريف السعادة هو راحة القلب"));
+        assertTrue(text.endsWith("وتحقيق السعادة."));
+    }
+
+    @Test
+    public void listScreenShowsFifteenMarkedItemsInPortrait() {
+        String text = shown(Robolectric.buildActivity(omortohapp.class).setup().get());
+        assertTrue(text.startsWith("الدنيا ليست دار بقاء"));
+        assertEquals(16, text.split("\n\n\\*  ").length);
+        assertTrue(text.endsWith("من المصائب."));
+    }
+}
