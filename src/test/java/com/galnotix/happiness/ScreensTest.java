@@ -1,6 +1,8 @@
 package com.galnotix.happiness;
 
 import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -9,12 +11,14 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.widget.TextView;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Starts each screen as Android does and reads what its display view shows. */
@@ -52,5 +56,19 @@ public class ScreensTest {
         assertTrue(text.startsWith("الدنيا ليست دار بقاء"));
         assertEquals(16, text.split("\n\n\\*  ").length);
         assertTrue(text.endsWith("من المصائب."));
+    }
+
+    @Test
+    public void rotatedScreenStaysTheSameInstanceAndAsksForPortraitAgain() {
+        for (Class<? extends Activity> screen : List.of(sens_saada.class, omortohapp.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            Activity activity = controller.get();
+            activity.setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
+            RuntimeEnvironment.setQualifiers("+land");
+            controller.configurationChange();
+            assertSame(activity, controller.get());
+            assertTrue(shown(activity).length() > 1000);
+            RuntimeEnvironment.setQualifiers("+port");
+        }
     }
 }
