@@ -2,14 +2,17 @@ package com.galnotix.happiness;
 
 import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 import static android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.TextView;
 import java.util.List;
 import java.util.Map;
@@ -18,16 +21,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Starts each screen as Android does and reads what its display view shows. */
+/** Starts each screen as Android does, then reads and drags what its display view shows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreensTest {
 
     private static String shown(Activity activity) {
         assertEquals(SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        return ((TextView) activity.findViewById(R.id.display)).getText().toString();
+        TextView display = (TextView) activity.findViewById(R.id.display);
+        display.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 400, 0));
+        display.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_MOVE, 50, 0, 0));
+        assertTrue("a reader drags the text up to reach its end", display.getScrollY() > 0);
+        return display.getText().toString();
     }
 
     @Test
@@ -66,6 +75,7 @@ public class ScreensTest {
             activity.setRequestedOrientation(SCREEN_ORIENTATION_UNSPECIFIED);
             RuntimeEnvironment.setQualifiers("+land");
             controller.configurationChange();
+            shadowOf(Looper.getMainLooper()).idle();
             assertSame(activity, controller.get());
             assertTrue(shown(activity).length() > 1000);
             RuntimeEnvironment.setQualifiers("+port");
