@@ -19,7 +19,7 @@ protected void onCreate(Bundle savedInstanceState) {
     
     // findViewById returns null if the saada layout has no view with this id, and setText below
     // would then throw.
-    TextView tv = (TextView) findViewById(R.id.display);
+    TextView tv = findViewById(R.id.display);
     // Each item starts with "\n*" after a trailing "\n", so items are set apart by a blank line
     // and marked with an asterisk. The last item has no trailing newline.
     tv.setText("الدنيا ليست دار بقاء و إنما هي دار امتحان و ابتلاء و الدار الآخرة هي الجزاء. و فيما يلي بعض الامور التي تجعلك سعيدا في الدنيا و في الآخرة إن شاء الله:\n"

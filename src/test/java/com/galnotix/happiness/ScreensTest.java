@@ -32,7 +32,7 @@ public class ScreensTest {
 
     private static String shown(Activity activity) {
         assertEquals(SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
-        TextView display = (TextView) activity.findViewById(R.id.display);
+        TextView display = activity.findViewById(R.id.display);
         display.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 400, 0));
         display.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_MOVE, 50, 0, 0));
         assertTrue("a reader drags the text up to reach its end", display.getScrollY() > 0);
